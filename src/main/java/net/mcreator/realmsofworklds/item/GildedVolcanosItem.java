@@ -1,0 +1,46 @@
+package net.mcreator.realmsofworklds.item;
+
+import net.mcreator.realmsofworklds.world.dimension.GildedVolcanosDimension;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+public class GildedVolcanosItem extends Item {
+	@ObjectHolder("realmofworlds:gilded_volcanos")
+	public static final Item block = null;
+
+	public GildedVolcanosItem() {
+		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));
+	}
+
+
+	@Override
+	public ActionResultType func_195939_a(ItemUseContext context) {
+		PlayerEntity entity = context.func_195999_j();
+		BlockPos pos = context.func_195995_a().func_177972_a(context.func_196000_l());
+		double x = pos.func_177958_n();
+		double y = pos.func_177956_o();
+		double z = pos.func_177952_p();
+		ItemStack itemstack = context.func_195996_i();
+		World world = context.func_195991_k();
+
+		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack)) {
+			return ActionResultType.FAIL;
+		} else {
+
+			if (world.func_175623_d(pos)) {
+				GildedVolcanosDimension.portal.portalSpawn(world, pos);
+			}
+			itemstack.func_222118_a(1, entity, (user) -> {
+				user.func_213334_d(context.func_221531_n());
+			});
+			return ActionResultType.SUCCESS;
+		}
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.realmsofworklds.item;
+
+import net.mcreator.realmsofworklds.RealmofworldsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealmofworldsModElements.ModElement.Tag
+public class SapphireShovelItem extends RealmofworldsModElements.ModElement {
+	@ObjectHolder("realmofworlds:sapphire_shovel")
+	public static final Item block = null;
+	public SapphireShovelItem(RealmofworldsModElements instance) {
+		super(instance, 107);
+	}
+
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 3405;
+			}
+
+			public float func_200928_b() {
+				return 9.5f;
+			}
+
+			public float func_200929_c() {
+				return 2.7f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 8;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireIngotItem.block, (int) (1))});
+			}
+		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sapphire_shovel"));
+	}
+}

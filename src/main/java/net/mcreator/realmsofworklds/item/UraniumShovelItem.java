@@ -1,0 +1,50 @@
+package net.mcreator.realmsofworklds.item;
+
+import net.mcreator.realmsofworklds.RealmofworldsModElements;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ShovelItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealmofworldsModElements.ModElement.Tag
+public class UraniumShovelItem extends RealmofworldsModElements.ModElement {
+	@ObjectHolder("realmofworlds:uranium_shovel")
+	public static final Item block = null;
+
+	public UraniumShovelItem(RealmofworldsModElements instance) {
+		super(instance, 216);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ShovelItem(new IItemTier() {
+			public int func_200926_a() {
+				return 7853;
+			}
+
+			public float func_200928_b() {
+				return 14f;
+			}
+
+			public float func_200929_c() {
+				return 3.8f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+			}
+		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("uranium_shovel"));
+	}
+}

@@ -1,0 +1,50 @@
+package net.mcreator.realmsofworklds.item;
+
+import net.mcreator.realmsofworklds.RealmofworldsModElements;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealmofworldsModElements.ModElement.Tag
+public class VoidTitaniumAxeItem extends RealmofworldsModElements.ModElement {
+	@ObjectHolder("realmofworlds:void_titanium_axe")
+	public static final Item block = null;
+
+	public VoidTitaniumAxeItem(RealmofworldsModElements instance) {
+		super(instance, 80);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 8909;
+			}
+
+			public float func_200928_b() {
+				return 18.5f;
+			}
+
+			public float func_200929_c() {
+				return 5.3f;
+			}
+
+			public int func_200925_d() {
+				return 3;
+			}
+
+			public int func_200927_e() {
+				return 20;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.block, (int) (1)));
+			}
+		}, 1f, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("void_titanium_axe"));
+	}
+}

@@ -1,0 +1,68 @@
+package net.mcreator.realmsofworklds.world.biome;
+
+import net.mcreator.realmsofworklds.RealmofworldsModElements;
+import net.mcreator.realmsofworklds.block.EerieeStoneBlock;
+import net.mcreator.realmsofworklds.block.RedMossBlock;
+import net.minecraft.entity.EntityClassification;
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.biome.DefaultBiomeFeatures;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
+import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RealmofworldsModElements.ModElement.Tag
+public class EyeAbyssBiome extends RealmofworldsModElements.ModElement {
+	@ObjectHolder("realmofworlds:eye_abyss")
+	public static final CustomBiome biome = null;
+
+	public EyeAbyssBiome(RealmofworldsModElements instance) {
+		super(instance, 64);
+	}
+
+	@Override
+	public void initElements() {
+		elements.biomes.add(() -> new CustomBiome());
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+	}
+
+	static class CustomBiome extends Biome {
+		public CustomBiome() {
+			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
+					.func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-10092544).func_205413_b(-10092544)
+					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(RedMossBlock.block.func_176223_P(),
+							EerieeStoneBlock.block.func_176223_P(), EerieeStoneBlock.block.func_176223_P())));
+			this.setRegistryName("eye_abyss");
+			DefaultBiomeFeatures.func_222300_a(this);
+			DefaultBiomeFeatures.func_222295_c(this);
+			DefaultBiomeFeatures.func_222335_f(this);
+			DefaultBiomeFeatures.func_222288_h(this);
+			DefaultBiomeFeatures.func_222333_d(this);
+			this.func_201866_a(EntityClassification.MONSTER, new Biome.SpawnListEntry(EntityType.field_200811_y, 20, 6, 6));
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225528_a_(double x, double z) {
+			return -65485;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225527_a_() {
+			return -65485;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public int func_225529_c_() {
+			return -6750208;
+		}
+	}
+}

@@ -1,0 +1,93 @@
+package net.mcreator.realmsofworklds.world.structure;
+
+import java.util.Random;
+
+import net.mcreator.realmsofworklds.RealmofworldsModElements;
+import net.mcreator.realmsofworklds.block.RedMossBlock;
+import net.mcreator.realmsofworklds.world.dimension.VoidAbyssDimension;
+import net.minecraft.block.BlockState;
+import net.minecraft.util.Mirror;
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.util.Rotation;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.biome.Biome;
+import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.GenerationStage;
+import net.minecraft.world.gen.Heightmap;
+import net.minecraft.world.gen.feature.Feature;
+import net.minecraft.world.gen.feature.IFeatureConfig;
+import net.minecraft.world.gen.feature.NoFeatureConfig;
+import net.minecraft.world.gen.feature.template.BlockIgnoreStructureProcessor;
+import net.minecraft.world.gen.feature.template.PlacementSettings;
+import net.minecraft.world.gen.feature.template.Template;
+import net.minecraft.world.gen.placement.IPlacementConfig;
+import net.minecraft.world.gen.placement.Placement;
+import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.registries.ForgeRegistries;
+
+@RealmofworldsModElements.ModElement.Tag
+public class EyeStem2Structure extends RealmofworldsModElements.ModElement {
+
+	public EyeStem2Structure(RealmofworldsModElements instance) {
+		super(instance, 67);
+	}
+
+	@Override
+	public void init(FMLCommonSetupEvent event) {
+		// This code makes the feature get generated into various biomes 
+		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
+			@Override
+			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+				int i = pos.func_177958_n();
+				int j = pos.func_177952_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
+				boolean dimensionCriteria = false;
+				if (dimensionType == VoidAbyssDimension.type)
+					dimensionCriteria = true;
+				if (!dimensionCriteria)
+					return false;
+				int roll = random.nextInt(1000000) + 1;
+				int threshold = 1000000;
+				if (!(roll <= threshold))
+					return true;
+				int chance = random.nextInt((16 - 16) + 1) + 16;
+				for (int count = 0; count < chance; ++count) {
+					int x = i + random.nextInt(16) + 8;
+					int z = j + random.nextInt(16) + 8;
+					int height = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+					int y = height + random.nextInt(50) + 16;
+					BlockState blockAt_state = iworld.func_180495_p(new BlockPos(x, y, z));
+					boolean blockAt_condition = false;
+					if (blockAt_state.func_177230_c() == RedMossBlock.block.func_176223_P().func_177230_c())
+						blockAt_condition = true;
+					if (blockAt_condition) {
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("realmofworlds", "eyestem2"));
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(3)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
+								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
+								.func_186218_a((ChunkPos) null).func_186222_a(false));
+					}
+				}
+				return true;
+			}
+		};
+		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
+			boolean biomeCriteria = false;
+			if (ForgeRegistries.BIOMES.getKey(biome).equals(new ResourceLocation("realmofworlds:eye_abyss")))
+				biomeCriteria = true;
+			if (!biomeCriteria)
+				continue;
+			biome.func_203611_a(GenerationStage.Decoration.RAW_GENERATION, feature.func_225566_b_(IFeatureConfig.field_202429_e)
+					.func_227228_a_(Placement.field_215022_h.func_227446_a_(IPlacementConfig.field_202468_e)));
+		}
+	}
+}
