@@ -52,7 +52,7 @@ public class AlienGhastEntity extends RealmofworldsModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		entity = (EntityType.Builder.func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER).setShouldReceiveVelocityUpdates(true)
 				.setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new).func_220321_a(1.2f, 2.2f))
 						.func_206830_a("alien_ghast").setRegistryName("alien_ghast");
 		elements.entities.add((Supplier<EntityType<?>>) () -> entity);

@@ -1,0 +1,62 @@
+// Stand-in for Minecraft 1.15.2: a dimension type, named, that makes the dimension of a world.
+package net.minecraft.world.dimension;
+
+import java.util.Collection;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.BiFunction;
+
+import net.minecraft.util.ResourceLocation;
+import net.minecraft.world.World;
+import net.minecraftforge.common.ModDimension;
+
+public class DimensionType {
+	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, (world, type) -> new Dimension(world, type, 0.0F) {
+		@Override
+		public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
+			return null;
+		}
+	});
+	private final ResourceLocation name;
+	private final ModDimension modType;
+	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
+
+	private DimensionType(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		this.name = name;
+		this.modType = modType;
+		this.factory = factory;
+	}
+
+	public static DimensionType register(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		DimensionType type = new DimensionType(name, modType, factory);
+		BY_NAME.put(name, type);
+		return type;
+	}
+
+	public static DimensionType func_193417_a(ResourceLocation name) {
+		return BY_NAME.get(name);
+	}
+
+	public static Collection<DimensionType> getAll() {
+		return Collections.unmodifiableCollection(BY_NAME.values());
+	}
+
+	public Dimension func_218270_a(World world) {
+		return factory.apply(world, this);
+	}
+
+	public ModDimension getModType() {
+		return modType;
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	@Override
+	public String toString() {
+		return name.toString();
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft 1.15.2: a feature's configuration.
+package net.minecraft.world.gen.feature;
+
+public interface IFeatureConfig {
+	NoFeatureConfig field_202429_e = new NoFeatureConfig();
+}
