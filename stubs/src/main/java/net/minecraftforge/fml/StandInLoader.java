@@ -99,7 +99,7 @@ public class StandInLoader {
 		ModList.get().files.put(modId, new ModFileInfo(new ModFile(scanData)));
 		ModLoadingContext.get().activeNamespace = modId;
 		try {
-			modClass.getConstructor().newInstance();
+			ModList.get().mods.put(modId, modClass.getConstructor().newInstance());
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 				modBus.post(new RegistryEvent.Register<>(registry));

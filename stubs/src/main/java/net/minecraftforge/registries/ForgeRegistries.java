@@ -28,7 +28,7 @@ public class ForgeRegistries {
 		ITEMS.registerAll(Items.field_190931_a, Items.field_151133_ar);
 		ENTITIES.registerAll(EntityType.field_200792_f, EntityType.field_200803_q, EntityType.field_200811_y, EntityType.field_200729_aH,
 				EntityType.field_200754_ax);
-		for (String sound : new String[]{"block.anvil.break", "block.furnace.fire_crackle", "block.metal.break", "entity.ender_dragon.growl",
+		for (String sound : new String[]{"block.anvil.break", "block.anvil.use", "block.furnace.fire_crackle", "block.metal.break", "entity.ender_dragon.growl",
 				"entity.enderman.hurt", "entity.enderman.scream", "entity.generic.death", "entity.generic.hurt", "entity.guardian.ambient"})
 			SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound)));
 	}
