@@ -59,7 +59,7 @@ public class EyeStem2Structure extends RealmofworldsModElements.ModElement {
 					int x = i + random.nextInt(16) + 8;
 					int z = j + random.nextInt(16) + 8;
 					int height = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
-					int y = height + random.nextInt(50) + 16;
+					int y = height - 1;
 					BlockState blockAt_state = iworld.func_180495_p(new BlockPos(x, y, z));
 					boolean blockAt_condition = false;
 					if (blockAt_state.func_177230_c() == RedMossBlock.block.func_176223_P().func_177230_c())
