@@ -124,6 +124,8 @@ class WorldGenTest {
 		assertSame(still, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("realmofworlds:luqid_emborance")));
 		assertSame(LuqidEmboranceBlock.flowing, ForgeRegistries.FLUIDS.getValue(new ResourceLocation("realmofworlds:luqid_emborance_flowing")));
 		assertTrue(still.func_207193_c());
+		assertEquals(List.of(62, 1052, 1065), List.of(still.getAttributes().getLuminosity(), still.getAttributes().getDensity(), still.getAttributes().getViscosity()));
+		assertTrue(still.getAttributes().isGaseous());
 		assertSame(LuqidEmboranceBlock.flowing, still.func_210197_e());
 		assertSame(LuqidEmboranceBlock.block, still.getBlock());
 		assertSame(still, LuqidEmboranceBlock.block.getFluid());

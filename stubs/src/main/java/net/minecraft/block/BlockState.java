@@ -21,9 +21,4 @@ public class BlockState {
 	public boolean func_200132_m() {
 		return block.isSolid();
 	}
-
-	@Override
-	public String toString() {
-		return "Block{" + block.getRegistryName() + "}";
-	}
 }

@@ -4,13 +4,12 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean alwaysEdible, fastToEat;
+	private final boolean alwaysEdible;
 
-	private Food(int hunger, float saturation, boolean alwaysEdible, boolean fastToEat) {
+	private Food(int hunger, float saturation, boolean alwaysEdible) {
 		this.hunger = hunger;
 		this.saturation = saturation;
 		this.alwaysEdible = alwaysEdible;
-		this.fastToEat = fastToEat;
 	}
 
 	public int func_221466_a() {
@@ -25,14 +24,10 @@ public class Food {
 		return alwaysEdible;
 	}
 
-	public boolean func_221465_e() {
-		return fastToEat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean alwaysEdible, fastToEat;
+		private boolean alwaysEdible;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -49,13 +44,8 @@ public class Food {
 			return this;
 		}
 
-		public Food.Builder func_221457_c() {
-			this.fastToEat = true;
-			return this;
-		}
-
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, alwaysEdible, fastToEat);
+			return new Food(hunger, saturation, alwaysEdible);
 		}
 	}
 }

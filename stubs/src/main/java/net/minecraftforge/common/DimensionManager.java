@@ -9,6 +9,6 @@ public class DimensionManager {
 	public static DimensionType registerDimension(ResourceLocation name, ModDimension type, PacketBuffer data, boolean hasSkyLight) {
 		if (DimensionType.func_193417_a(name) != null)
 			throw new IllegalArgumentException("Dimension type " + name + " is registered already");
-		return DimensionType.register(name, type, type.getFactory());
+		return DimensionType.register(name, type.getFactory());
 	}
 }

@@ -14,10 +14,6 @@ public class FluidAttributes {
 		return new FluidAttributes.Builder(stillTexture, flowingTexture);
 	}
 
-	public ResourceLocation getStillTexture() {
-		return builder.stillTexture;
-	}
-
 	public int getLuminosity() {
 		return builder.luminosity;
 	}

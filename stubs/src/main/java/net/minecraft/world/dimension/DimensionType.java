@@ -9,28 +9,25 @@ import java.util.function.BiFunction;
 
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> BY_NAME = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, (world, type) -> new Dimension(world, type, 0.0F) {
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), (world, type) -> new Dimension(world, type, 0.0F) {
 		@Override
 		public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
 			return null;
 		}
 	});
 	private final ResourceLocation name;
-	private final ModDimension modType;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 
-	private DimensionType(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+	private DimensionType(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
 		this.name = name;
-		this.modType = modType;
 		this.factory = factory;
 	}
 
-	public static DimensionType register(ResourceLocation name, ModDimension modType, BiFunction<World, DimensionType, ? extends Dimension> factory) {
-		DimensionType type = new DimensionType(name, modType, factory);
+	public static DimensionType register(ResourceLocation name, BiFunction<World, DimensionType, ? extends Dimension> factory) {
+		DimensionType type = new DimensionType(name, factory);
 		BY_NAME.put(name, type);
 		return type;
 	}
@@ -45,10 +42,6 @@ public class DimensionType {
 
 	public Dimension func_218270_a(World world) {
 		return factory.apply(world, this);
-	}
-
-	public ModDimension getModType() {
-		return modType;
 	}
 
 	public ResourceLocation getRegistryName() {

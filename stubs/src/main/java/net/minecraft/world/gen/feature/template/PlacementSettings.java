@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.15.2: how a template is placed.
 package net.minecraft.world.gen.feature.template;
 
-import java.util.ArrayList;
-import java.util.List;
 import java.util.Random;
 
 import net.minecraft.util.Mirror;
@@ -12,7 +10,6 @@ import net.minecraft.util.math.ChunkPos;
 public class PlacementSettings {
 	Rotation rotation = Rotation.NONE;
 	Mirror mirror = Mirror.NONE;
-	final List<StructureProcessor> processors = new ArrayList<>();
 
 	public PlacementSettings func_186220_a(Rotation rotation) {
 		this.rotation = rotation;
@@ -29,7 +26,6 @@ public class PlacementSettings {
 	}
 
 	public PlacementSettings func_215222_a(StructureProcessor processor) {
-		processors.add(processor);
 		return this;
 	}
 
