@@ -100,6 +100,10 @@ public class StandInLoader {
 		ModLoadingContext.get().activeNamespace = modId;
 		try {
 			ModList.get().mods.put(modId, modClass.getConstructor().newInstance());
+			for (Field field : holders) {
+				Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
+				field.setAccessible(true);
+			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRY_ORDER) {
 				modBus.post(new RegistryEvent.Register<>(registry));
@@ -132,8 +136,6 @@ public class StandInLoader {
 		sun.misc.Unsafe unsafe = unsafe();
 		List<String> unfilled = new ArrayList<>();
 		for (Field field : holders) {
-			Class.forName(field.getDeclaringClass().getName(), true, field.getDeclaringClass().getClassLoader());
-			field.setAccessible(true);
 			Object value = registry.getValue(new ResourceLocation(field.getAnnotation(ObjectHolder.class).value()));
 			if (Modifier.isStatic(field.getModifiers()) && field.get(null) == null && field.getType().isInstance(value))
 				unsafe.putObject(unsafe.staticFieldBase(field), unsafe.staticFieldOffset(field), value);
