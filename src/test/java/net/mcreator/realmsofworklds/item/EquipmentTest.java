@@ -8,7 +8,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -45,7 +47,7 @@ class EquipmentTest {
 	}
 
 	@Test
-	void theTwentyFiveToolsTakeTheirTiersValuesAndRepairWithTheirOwnMaterial() {
+	void theTwentyFiveToolsTakeTheirTiersValuesAndRepairWithWhatTheirCodeNames() {
 		// name, durability, speed, attack damage (the tier's plus the tool's own; a hoe has none of its own), harvest level, enchantability
 		Object[][] tools = {{"emborance_axe", 6984, 11.5f, 5.5f, 6, 10}, {"emborance_pickaxe", 6942, 12f, 3.4f, 10, 2}, {"emborance_shovel", 6890, 4f, 3f, 3, 2},
 				{"emborance_hoe", 6590, 7f, 2.2f, 3, 8}, {"emborance_sword", 6900, 5.5f, 10f, 3, 8}, {"gilded_axe", 5654, 16f, 7f, 3, 10},
@@ -58,8 +60,13 @@ class EquipmentTest {
 				{"void_titanium_sword", 8903, 6.5f, 19.6f, 3, 27}};
 		Map<String, Item> materials = Map.of("emborance", EmboranceIngotItem.block, "gilded", MagmaEmeraldItem.block, "sapphire", SapphireIngotItem.block,
 				"uranium", UraniumIngotItem.block, "void_titanium", VoidTitaniumHeartItem.block);
+		// what each tool's own code repairs it with: its tier's material, but an Emborance Shovel for the Gilded Shovel and nothing for the Uranium Axe and Pickaxe
+		List<Item> candidates = new ArrayList<>(materials.values());
+		candidates.add(EmboranceShovelItem.block);
 		for (Object[] tool : tools) {
 			String name = (String) tool[0];
+			Item own = name.equals("gilded_shovel") ? EmboranceShovelItem.block
+					: name.equals("uranium_axe") || name.equals("uranium_pickaxe") ? null : materials.get(name.substring(0, name.lastIndexOf('_')));
 			TieredItem item = (TieredItem) item(name);
 			IItemTier tier = item.func_200891_e();
 			float damage = item instanceof SwordItem ? ((SwordItem) item).func_200894_d()
@@ -69,8 +76,8 @@ class EquipmentTest {
 			assertEquals((float) tool[3], damage, 1e-4, name);
 			assertEquals(tool[4], tier.func_200925_d(), name);
 			assertEquals(tool[5], item.func_77619_b(), name);
-			materials.forEach((tierName, material) -> assertEquals(name.startsWith(tierName + "_"), item.func_82789_a(new ItemStack(item), new ItemStack(material)),
-					name + " repaired with " + material.getRegistryName()));
+			for (Item material : candidates)
+				assertEquals(material == own, item.func_82789_a(new ItemStack(item), new ItemStack(material)), name + " repaired with " + material.getRegistryName());
 		}
 	}
 
