@@ -64,7 +64,7 @@ public class AshTree23Structure extends RealmofworldsModElements.ModElement {
 									.func_200220_a(new ResourceLocation("realmofworlds", "ashtree1"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[rand.nextInt(3)];
+							Rotation rotation = Rotation.values()[rand.nextInt(4)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
 							ServerWorld world = (ServerWorld) iworld.func_201672_e();

@@ -65,7 +65,7 @@ public class Shroom1Structure extends RealmofworldsModElements.ModElement {
 									.func_200220_a(new ResourceLocation("realmofworlds", "bluemooshroom1"));
 							if (template == null)
 								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(3)];
+							Rotation rotation = Rotation.values()[random.nextInt(4)];
 							Mirror mirror = Mirror.values()[random.nextInt(2)];
 							BlockPos spawnTo = new BlockPos(x, y + 0, z);
 							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)

@@ -17,6 +17,41 @@ public class DimensionType {
 		public net.minecraft.world.gen.ChunkGenerator<?> func_186060_c() {
 			return null;
 		}
+
+		@Override
+		public net.minecraft.util.math.BlockPos func_206920_a(net.minecraft.util.math.ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public net.minecraft.util.math.BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return 0.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@Override
+		public net.minecraft.util.math.Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return null;
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
+		}
 	});
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
