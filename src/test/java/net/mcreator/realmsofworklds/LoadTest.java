@@ -61,10 +61,10 @@ class LoadTest {
 	void holdersAreFilledOnlyOnceTheirRegistrysEventHasRun() {
 		List<String> afterBlocks = StandInLoader.NULL_HOLDERS_AFTER.get(ForgeRegistries.BLOCKS);
 		assertFalse(afterBlocks.contains("EyeStemBlock.block"));
-		assertTrue(afterBlocks.contains("EmboranceAppleItem.block"));
+		assertTrue(afterBlocks.contains("EmboranceAppleItem.item"));
 		assertTrue(afterBlocks.contains("AbyssBiome.biome"));
 		List<String> afterItems = StandInLoader.NULL_HOLDERS_AFTER.get(ForgeRegistries.ITEMS);
-		assertFalse(afterItems.contains("EmboranceAppleItem.block"));
+		assertFalse(afterItems.contains("EmboranceAppleItem.item"));
 		assertTrue(afterItems.contains("AbyssBiome.biome"));
 		assertTrue(StandInLoader.NULL_HOLDERS_AFTER.get(ForgeRegistries.FLUIDS).contains("VoidAbyssDimension.dimension"));
 	}

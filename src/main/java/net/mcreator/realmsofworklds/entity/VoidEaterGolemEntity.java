@@ -137,7 +137,7 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(VoidDustItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(VoidDustItem.item, (int) (1)));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(VoidTitaniumHeartItem.block, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(VoidTitaniumHeartItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

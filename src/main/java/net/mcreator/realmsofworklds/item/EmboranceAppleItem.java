@@ -19,7 +19,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceAppleItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_apple")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceAppleItem(RealmofworldsModElements instance) {
 		super(instance, 90);

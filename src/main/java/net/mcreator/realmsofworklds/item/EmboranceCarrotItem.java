@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceCarrotItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_carrot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceCarrotItem(RealmofworldsModElements instance) {
 		super(instance, 91);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceHoeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceHoeItem(RealmofworldsModElements instance) {
 		super(instance, 98);
@@ -44,7 +44,7 @@ public class EmboranceHoeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
 			}
 		}, -2.8f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 			@OnlyIn(Dist.CLIENT)

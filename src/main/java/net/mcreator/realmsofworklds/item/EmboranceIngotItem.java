@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceIngotItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceIngotItem(RealmofworldsModElements instance) {
 		super(instance, 88);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceShovelItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceShovelItem(RealmofworldsModElements instance) {
 		super(instance, 97);
@@ -42,7 +42,7 @@ public class EmboranceShovelItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emborance_shovel"));

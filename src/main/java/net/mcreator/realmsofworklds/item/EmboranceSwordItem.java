@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class EmboranceSwordItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:emborance_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public EmboranceSwordItem(RealmofworldsModElements instance) {
 		super(instance, 94);
@@ -42,7 +42,7 @@ public class EmboranceSwordItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
 			}
 		}, 3, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emborance_sword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class GildedHoeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:gilded_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GildedHoeItem(RealmofworldsModElements instance) {
 		super(instance, 202);
@@ -42,7 +42,7 @@ public class GildedHoeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaEmeraldItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaEmeraldItem.item, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_hoe"));

@@ -53,7 +53,7 @@ public class GildedItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmaEmeraldItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmaEmeraldItem.item, (int) (1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class GildedShovelItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:gilded_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedShovelItem(RealmofworldsModElements instance) {
 		super(instance, 201);
 	}
@@ -41,7 +41,7 @@ public class GildedShovelItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EmboranceShovelItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EmboranceShovelItem.item, (int) (1))});
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_shovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class GildedSwordItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:gilded_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GildedSwordItem(RealmofworldsModElements instance) {
 		super(instance, 198);
 	}
@@ -41,7 +41,7 @@ public class GildedSwordItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmaEmeraldItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmaEmeraldItem.item, (int) (1))});
 			}
 		}, 3, -2.2f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_sword"));

@@ -13,7 +13,7 @@ import net.minecraftforge.registries.ObjectHolder;
 
 public class GildedVolcanosItem extends Item {
 	@ObjectHolder("realmofworlds:gilded_volcanos")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public GildedVolcanosItem() {
 		super(new Properties().func_200916_a(ItemGroup.field_78040_i).func_200918_c(64));

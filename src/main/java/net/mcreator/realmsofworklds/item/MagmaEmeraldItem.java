@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class MagmaEmeraldItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:magma_emerald")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MagmaEmeraldItem(RealmofworldsModElements instance) {
 		super(instance, 172);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class SapphireIngotItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:sapphire_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public SapphireIngotItem(RealmofworldsModElements instance) {
 		super(instance, 101);

@@ -52,7 +52,7 @@ public class SapphireItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireIngotItem.block, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(SapphireIngotItem.item, (int) (1))});
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumAxeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumAxeItem(RealmofworldsModElements instance) {
 		super(instance, 214);

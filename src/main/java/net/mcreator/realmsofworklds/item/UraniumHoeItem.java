@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumHoeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumHoeItem(RealmofworldsModElements instance) {
 		super(instance, 217);
@@ -42,7 +42,7 @@ public class UraniumHoeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, (int) (1)));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_hoe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumIngotItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumIngotItem(RealmofworldsModElements instance) {
 		super(instance, 108);

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumPickaxeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumPickaxeItem(RealmofworldsModElements instance) {
 		super(instance, 213);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumShovelItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumShovelItem(RealmofworldsModElements instance) {
 		super(instance, 216);
@@ -42,7 +42,7 @@ public class UraniumShovelItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, (int) (1)));
 			}
 		}, 1f, -1.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_shovel"));

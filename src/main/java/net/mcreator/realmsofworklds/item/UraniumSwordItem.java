@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class UraniumSwordItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:uranium_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public UraniumSwordItem(RealmofworldsModElements instance) {
 		super(instance, 212);
@@ -42,7 +42,7 @@ public class UraniumSwordItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(UraniumIngotItem.item, (int) (1)));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("uranium_sword"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class VoidDustItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:void_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidDustItem(RealmofworldsModElements instance) {
 		super(instance, 140);

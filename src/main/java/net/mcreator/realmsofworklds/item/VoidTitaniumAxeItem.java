@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class VoidTitaniumAxeItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:void_titanium_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidTitaniumAxeItem(RealmofworldsModElements instance) {
 		super(instance, 80);
@@ -42,7 +42,7 @@ public class VoidTitaniumAxeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, (int) (1)));
 			}
 		}, 1f, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_titanium_axe"));

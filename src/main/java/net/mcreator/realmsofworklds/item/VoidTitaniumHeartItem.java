@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class VoidTitaniumHeartItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:void_titanium_heart")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidTitaniumHeartItem(RealmofworldsModElements instance) {
 		super(instance, 139);

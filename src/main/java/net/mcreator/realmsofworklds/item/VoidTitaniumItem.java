@@ -52,7 +52,7 @@ public class VoidTitaniumItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, (int) (1)));
 			}
 
 			@OnlyIn(Dist.CLIENT)

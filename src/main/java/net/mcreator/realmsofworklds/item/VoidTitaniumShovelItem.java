@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @RealmofworldsModElements.ModElement.Tag
 public class VoidTitaniumShovelItem extends RealmofworldsModElements.ModElement {
 	@ObjectHolder("realmofworlds:void_titanium_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public VoidTitaniumShovelItem(RealmofworldsModElements instance) {
 		super(instance, 81);
@@ -42,7 +42,7 @@ public class VoidTitaniumShovelItem extends RealmofworldsModElements.ModElement 
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, (int) (1)));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_titanium_shovel"));

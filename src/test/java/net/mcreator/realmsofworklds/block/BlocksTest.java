@@ -64,7 +64,7 @@ class BlocksTest {
 			List<ItemStack> drops = block.func_220076_a(block.func_176223_P(), builder);
 			assertEquals(1, drops.size());
 			assertEquals(1, drops.get(0).func_190916_E());
-			assertSame(block == GildedEmeraldsBlock.block ? MagmaEmeraldItem.block : item, drops.get(0).func_77973_b(), item.getRegistryName().toString());
+			assertSame(block == GildedEmeraldsBlock.block ? MagmaEmeraldItem.item : item, drops.get(0).func_77973_b(), item.getRegistryName().toString());
 		}
 	}
 

@@ -155,15 +155,15 @@ class MobsTest {
 		ServerWorld fresh = new ServerWorld(DimensionType.field_223227_a_);
 		VoidEaterGolemEntity.entity.func_200721_a(fresh).func_70097_a(DamageSource.field_76377_j, 1000);
 		assertEquals(1, fresh.droppedItems.size());
-		assertSame(VoidDustItem.block, fresh.droppedItems.get(0).func_77973_b());
+		assertSame(VoidDustItem.item, fresh.droppedItems.get(0).func_77973_b());
 		assertEquals(1, fresh.droppedItems.get(0).func_190916_E());
 	}
 
 	@Test
 	void aGolemBreedsOnlyWithAVoidTitaniumHeartIntoANewGolem() {
 		VoidEaterGolemEntity.CustomEntity golem = (VoidEaterGolemEntity.CustomEntity) VoidEaterGolemEntity.entity.func_200721_a(world);
-		assertTrue(golem.func_70877_b(new ItemStack(VoidTitaniumHeartItem.block)));
-		assertFalse(golem.func_70877_b(new ItemStack(VoidDustItem.block)));
+		assertTrue(golem.func_70877_b(new ItemStack(VoidTitaniumHeartItem.item)));
+		assertFalse(golem.func_70877_b(new ItemStack(VoidDustItem.item)));
 		assertFalse(golem.func_70877_b(null));
 		VoidEaterGolemEntity.CustomEntity child = (VoidEaterGolemEntity.CustomEntity) golem.func_90011_a(golem);
 		assertNotSame(golem, child);

@@ -58,14 +58,14 @@ class EquipmentTest {
 				{"uranium_hoe", 8705, 12.5f, 2f, 3, 2}, {"uranium_sword", 7934, 18f, 17.1f, 131, 2}, {"void_titanium_axe", 8909, 18.5f, 6.3f, 3, 20},
 				{"void_titanium_pickaxe", 8900, 16f, 4.9f, 20, 2}, {"void_titanium_shovel", 8908, 18.5f, 3f, 21, 14}, {"void_titanium_hoe", 8999, 13.5f, 5.1f, 5, 12},
 				{"void_titanium_sword", 8903, 6.5f, 19.6f, 3, 27}};
-		Map<String, Item> materials = Map.of("emborance", EmboranceIngotItem.block, "gilded", MagmaEmeraldItem.block, "sapphire", SapphireIngotItem.block,
-				"uranium", UraniumIngotItem.block, "void_titanium", VoidTitaniumHeartItem.block);
+		Map<String, Item> materials = Map.of("emborance", EmboranceIngotItem.item, "gilded", MagmaEmeraldItem.item, "sapphire", SapphireIngotItem.item,
+				"uranium", UraniumIngotItem.item, "void_titanium", VoidTitaniumHeartItem.item);
 		// what each tool's own code repairs it with: its tier's material, but an Emborance Shovel for the Gilded Shovel and nothing for the Uranium Axe and Pickaxe
 		List<Item> candidates = new ArrayList<>(materials.values());
-		candidates.add(EmboranceShovelItem.block);
+		candidates.add(EmboranceShovelItem.item);
 		for (Object[] tool : tools) {
 			String name = (String) tool[0];
-			Item own = name.equals("gilded_shovel") ? EmboranceShovelItem.block
+			Item own = name.equals("gilded_shovel") ? EmboranceShovelItem.item
 					: name.equals("uranium_axe") || name.equals("uranium_pickaxe") ? null : materials.get(name.substring(0, name.lastIndexOf('_')));
 			TieredItem item = (TieredItem) item(name);
 			IItemTier tier = item.func_200891_e();
@@ -84,10 +84,10 @@ class EquipmentTest {
 	@Test
 	void theFourArmourSetsTakeTheirMaterialsValuesBySlot() {
 		// set, durability factor, protection FEET LEGS CHEST HEAD, enchantability, sound, toughness, repair material, texture
-		Object[][] sets = {{"emborance", 30, new int[]{4, 9, 8, 5}, 17, "block.furnace.fire_crackle", 2.5f, EmboranceIngotItem.block, "emborancelayer1"},
-				{"gilded", 38, new int[]{4, 6, 10, 7}, 14, "block.metal.break", 3.7f, MagmaEmeraldItem.block, "gilded_"},
-				{"sapphire", 50, new int[]{6, 9, 16, 5}, 13, "block.anvil.break", 2.2f, SapphireIngotItem.block, "sapphirelayer1"},
-				{"void_titanium", 69, new int[]{8, 8, 18, 8}, 35, "block.anvil.use", 5f, VoidTitaniumHeartItem.block, "voidtitaniumlayer1"}};
+		Object[][] sets = {{"emborance", 30, new int[]{4, 9, 8, 5}, 17, "block.furnace.fire_crackle", 2.5f, EmboranceIngotItem.item, "emborancelayer1"},
+				{"gilded", 38, new int[]{4, 6, 10, 7}, 14, "block.metal.break", 3.7f, MagmaEmeraldItem.item, "gilded_"},
+				{"sapphire", 50, new int[]{6, 9, 16, 5}, 13, "block.anvil.break", 2.2f, SapphireIngotItem.item, "sapphirelayer1"},
+				{"void_titanium", 69, new int[]{8, 8, 18, 8}, 35, "block.anvil.use", 5f, VoidTitaniumHeartItem.item, "voidtitaniumlayer1"}};
 		String[] pieces = {"boots", "legs", "body", "helmet"};
 		EquipmentSlotType[] slots = {EquipmentSlotType.FEET, EquipmentSlotType.LEGS, EquipmentSlotType.CHEST, EquipmentSlotType.HEAD};
 		int[] base = {13, 15, 16, 11};
@@ -109,7 +109,7 @@ class EquipmentTest {
 	@Test
 	void armourIsNotRepairedWithAnotherSetsMaterialAndOnlyLeggingsTakeTheSecondLayer() {
 		ArmorItem helmet = (ArmorItem) VoidTitaniumItem.helmet;
-		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(SapphireIngotItem.block)));
+		assertFalse(helmet.func_82789_a(new ItemStack(helmet), new ItemStack(SapphireIngotItem.item)));
 		assertTrue(helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.LEGS, null).endsWith("_layer_2.png"));
 		assertTrue(helmet.getArmorTexture(new ItemStack(helmet), null, EquipmentSlotType.HEAD, null).endsWith("_layer_1.png"));
 	}
@@ -123,7 +123,7 @@ class EquipmentTest {
 	@Test
 	void eatingTheEmboranceAppleOrCarrotFeedsAndGivesItsEffects() {
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		Item apple = EmboranceAppleItem.block;
+		Item apple = EmboranceAppleItem.item;
 		assertEquals(21, apple.func_219967_s().func_221466_a());
 		assertEquals(0.3f, apple.func_219967_s().func_221469_b());
 		assertTrue(apple.func_219967_s().func_221468_d());
@@ -138,7 +138,7 @@ class EquipmentTest {
 		assertEffect(eater, Effects.field_76424_c, 420, 3);
 		assertEffect(eater, Effects.field_76429_m, 420, 4);
 		assertEffect(eater, Effects.field_76426_n, 2200, 4);
-		Item carrot = EmboranceCarrotItem.block;
+		Item carrot = EmboranceCarrotItem.item;
 		assertEquals(11, carrot.func_219967_s().func_221466_a());
 		assertEquals(2.6f, carrot.func_219967_s().func_221469_b());
 		assertFalse(carrot.func_219967_s().func_221468_d());
@@ -151,9 +151,9 @@ class EquipmentTest {
 
 	@Test
 	void eatingTheLastOfAStackLeavesItEmpty() {
-		ItemStack last = new ItemStack(EmboranceAppleItem.block, 1);
+		ItemStack last = new ItemStack(EmboranceAppleItem.item, 1);
 		ServerWorld world = new ServerWorld(DimensionType.field_223227_a_);
-		assertTrue(EmboranceAppleItem.block.func_77654_b(last, world, new PlayerEntity(world)).func_190926_b());
+		assertTrue(EmboranceAppleItem.item.func_77654_b(last, world, new PlayerEntity(world)).func_190926_b());
 	}
 
 	@Test

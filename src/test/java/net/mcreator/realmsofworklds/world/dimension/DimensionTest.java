@@ -77,18 +77,18 @@ class DimensionTest {
 
 	@Test
 	void theVoidAbyssIgniterLightsItsPortalInAnEerieeStoneFrame() {
-		assertLightsItsPortal(VoidAbyssItem.block, EerieeStoneBlock.block, VoidAbyssDimension.portal);
+		assertLightsItsPortal(VoidAbyssItem.item, EerieeStoneBlock.block, VoidAbyssDimension.portal);
 	}
 
 	@Test
 	void theGildedVolcanosIgniterLightsItsPortalInAVolcanicRockFrame() {
-		assertLightsItsPortal(GildedVolcanosItem.block, VolcanicRock3Block.block, GildedVolcanosDimension.portal);
+		assertLightsItsPortal(GildedVolcanosItem.item, VolcanicRock3Block.block, GildedVolcanosDimension.portal);
 	}
 
 	@Test
 	void aFrameAlongZLightsToo() {
 		ServerWorld world = framed(EerieeStoneBlock.block, Direction.SOUTH);
-		ignite(world, VoidAbyssItem.block, new PlayerEntity(world));
+		ignite(world, VoidAbyssItem.item, new PlayerEntity(world));
 		assertEquals(6, portalBlocks(world, VoidAbyssDimension.portal, Direction.SOUTH));
 	}
 
@@ -101,7 +101,7 @@ class DimensionTest {
 		blocked.func_175656_a(new BlockPos(0, 1, 0), Blocks.field_150348_b.func_176223_P());
 		for (ServerWorld world : new ServerWorld[]{broken, foreign, blocked}) {
 			PlayerEntity player = new PlayerEntity(world);
-			assertEquals(ActionResultType.SUCCESS, ignite(world, VoidAbyssItem.block, player));
+			assertEquals(ActionResultType.SUCCESS, ignite(world, VoidAbyssItem.item, player));
 			assertEquals(0, portalBlocks(world, VoidAbyssDimension.portal, Direction.EAST));
 			assertEquals(1, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 		}
@@ -112,7 +112,7 @@ class DimensionTest {
 		ServerWorld world = framed(VolcanicRock3Block.block, Direction.EAST);
 		PlayerEntity player = new PlayerEntity(world);
 		player.field_71075_bZ.field_75099_e = false;
-		assertEquals(ActionResultType.FAIL, ignite(world, GildedVolcanosItem.block, player));
+		assertEquals(ActionResultType.FAIL, ignite(world, GildedVolcanosItem.item, player));
 		assertEquals(0, portalBlocks(world, GildedVolcanosDimension.portal, Direction.EAST));
 		assertEquals(0, player.func_184586_b(Hand.MAIN_HAND).func_77952_i());
 	}
