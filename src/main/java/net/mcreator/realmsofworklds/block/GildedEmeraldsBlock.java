@@ -60,7 +60,7 @@ public class GildedEmeraldsBlock extends RealmofworldsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(MagmaEmeraldItem.item, (int) (1)));
+			return Collections.singletonList(new ItemStack(MagmaEmeraldItem.item, 1));
 		}
 	}
 

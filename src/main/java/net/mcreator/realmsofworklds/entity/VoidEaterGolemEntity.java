@@ -137,22 +137,22 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			func_199701_a_(new ItemStack(VoidDustItem.item, (int) (1)));
+			func_199701_a_(new ItemStack(VoidDustItem.item, 1));
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.scream"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.ender_dragon.growl"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraftforge.registries.ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt")));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.hurt"));
 		}
 
 		@Override
@@ -192,7 +192,7 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(VoidTitaniumHeartItem.item, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(VoidTitaniumHeartItem.item, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

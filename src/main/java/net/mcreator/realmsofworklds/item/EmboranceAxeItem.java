@@ -42,7 +42,7 @@ public class EmboranceAxeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, 1));
 			}
 		}, 1f, -2.5f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emborance_axe"));

@@ -51,7 +51,7 @@ public class EmboranceItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

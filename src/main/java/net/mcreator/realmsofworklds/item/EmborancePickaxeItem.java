@@ -42,7 +42,7 @@ public class EmborancePickaxeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EmboranceIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("emborance_pickaxe"));

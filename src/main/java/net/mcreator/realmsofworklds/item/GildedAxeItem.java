@@ -42,7 +42,7 @@ public class GildedAxeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(MagmaEmeraldItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(MagmaEmeraldItem.item, 1));
 			}
 		}, 1f, -1.4f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_axe"));

@@ -49,11 +49,11 @@ public class GildedItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.break"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(MagmaEmeraldItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(MagmaEmeraldItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

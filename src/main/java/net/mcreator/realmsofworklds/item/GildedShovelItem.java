@@ -41,7 +41,7 @@ public class GildedShovelItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack[]{new ItemStack(EmboranceShovelItem.item, (int) (1))});
+				return Ingredient.func_193369_a(new ItemStack(EmboranceShovelItem.item, 1));
 			}
 		}, 1f, -2.6f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("gilded_shovel"));

@@ -42,7 +42,7 @@ public class VoidTitaniumAxeItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, 1));
 			}
 		}, 1f, -1.3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("void_titanium_axe"));

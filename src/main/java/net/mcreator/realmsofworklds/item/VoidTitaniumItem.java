@@ -47,12 +47,11 @@ public class VoidTitaniumItem extends RealmofworldsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
-						.getValue(new ResourceLocation("block.anvil.use"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.use"));
 			}
 
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(VoidTitaniumHeartItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -21,7 +21,7 @@ public class RealmsOfWorldsBlocksItemGroup extends RealmofworldsModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(RuinisBlockBlock.block, (int) (1));
+				return new ItemStack(RuinisBlockBlock.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
