@@ -41,9 +41,9 @@ public class AshTree23Structure extends RealmofworldsModElements.ModElement {
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
 				int i = pos.func_177958_n();
 				int k = pos.func_177952_p();
-				DimensionType providerName = iworld.func_201675_m().func_186058_p();
+				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
-				if (providerName == VoidAbyssDimension.type)
+				if (dimensionType == VoidAbyssDimension.type)
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
@@ -65,11 +65,7 @@ public class AshTree23Structure extends RealmofworldsModElements.ModElement {
 								return false;
 							Rotation rotation = Rotation.values()[rand.nextInt(4)];
 							Mirror mirror = Mirror.values()[rand.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x + 0, y + 0, z + 0);
-							ServerWorld world = (ServerWorld) iworld.func_201672_e();
-							int j = spawnTo.func_177958_n();
-							int j1 = spawnTo.func_177956_o();
-							int k1 = spawnTo.func_177952_p();
+							BlockPos spawnTo = new BlockPos(x, y, z);
 							template.func_186260_a(iworld, spawnTo,
 									new PlacementSettings().func_186220_a(rotation).func_189950_a(rand).func_186214_a(mirror)
 											.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null).func_186222_a(false));

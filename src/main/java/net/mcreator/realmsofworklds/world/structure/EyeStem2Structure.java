@@ -49,28 +49,26 @@ public class EyeStem2Structure extends RealmofworldsModElements.ModElement {
 					dimensionCriteria = true;
 				if (!dimensionCriteria)
 					return false;
-				int roll = random.nextInt(1000000) + 1;
-				int threshold = 1000000;
-				if (!(roll <= threshold))
+				if (random.nextInt(1000000) + 1 > 1000000)
 					return true;
-				int chance = random.nextInt((16 - 16) + 1) + 16;
-				for (int count = 0; count < chance; ++count) {
+				int count = random.nextInt(1) + 16;
+				for (int a = 0; a < count; ++a) {
 					int x = i + random.nextInt(16) + 8;
 					int z = j + random.nextInt(16) + 8;
 					int height = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					int y = height - 1;
-					BlockState blockAt_state = iworld.func_180495_p(new BlockPos(x, y, z));
-					boolean blockAt_condition = false;
-					if (blockAt_state.func_177230_c() == RedMossBlock.block.func_176223_P().func_177230_c())
-						blockAt_condition = true;
-					if (blockAt_condition) {
+					BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
+					boolean blockAtCriteria = false;
+					if (blockAt.func_177230_c() == RedMossBlock.block.func_176223_P().func_177230_c())
+						blockAtCriteria = true;
+					if (blockAtCriteria) {
 						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
 								.func_200220_a(new ResourceLocation("realmofworlds", "eyestem2"));
 						if (template == null)
 							return false;
 						Rotation rotation = Rotation.values()[random.nextInt(4)];
 						Mirror mirror = Mirror.values()[random.nextInt(2)];
-						BlockPos spawnTo = new BlockPos(x, y + 0, z);
+						BlockPos spawnTo = new BlockPos(x, y, z);
 						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation).func_189950_a(random)
 								.func_186214_a(mirror).func_215222_a(BlockIgnoreStructureProcessor.field_215204_a)
 								.func_186218_a(null).func_186222_a(false));

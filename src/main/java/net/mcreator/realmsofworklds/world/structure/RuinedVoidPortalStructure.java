@@ -47,31 +47,29 @@ public class RuinedVoidPortalStructure extends RealmofworldsModElements.ModEleme
 				if (!dimensionCriteria)
 					return false;
 				if (random.nextInt(1000000) + 1 <= 90000) {
-					{
-						int count = (random.nextInt(1) + 1);
-						for (int i = 0; i < count; ++i) {
-							int x = chunkX + random.nextInt(16) + 8;
-							int z = chunkZ + random.nextInt(16) + 8;
-							int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
-							y = y - 1;
-							boolean blockCriteria = false;
-							BlockState _bs = iworld.func_180495_p(new BlockPos(x, y, z));
-							if (_bs.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
-								blockCriteria = true;
-							if (!blockCriteria)
-								continue;
-							Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
-									.func_200220_a(new ResourceLocation("realmofworlds", "ruinedvoidportal"));
-							if (template == null)
-								return false;
-							Rotation rotation = Rotation.values()[random.nextInt(4)];
-							Mirror mirror = Mirror.values()[random.nextInt(2)];
-							BlockPos spawnTo = new BlockPos(x, y + 7, z);
-							template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
-									.func_189950_a(random).func_186214_a(mirror)
-									.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
-									.func_186222_a((false)));
-						}
+					int count = random.nextInt(1) + 1;
+					for (int i = 0; i < count; ++i) {
+						int x = chunkX + random.nextInt(16) + 8;
+						int z = chunkZ + random.nextInt(16) + 8;
+						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
+						y = y - 1;
+						boolean blockCriteria = false;
+						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
+						if (blockAt.func_177230_c() == Blocks.field_196658_i.func_176223_P().func_177230_c())
+							blockCriteria = true;
+						if (!blockCriteria)
+							continue;
+						Template template = ((ServerWorld) iworld.func_201672_e()).func_217485_w().func_186340_h()
+								.func_200220_a(new ResourceLocation("realmofworlds", "ruinedvoidportal"));
+						if (template == null)
+							return false;
+						Rotation rotation = Rotation.values()[random.nextInt(4)];
+						Mirror mirror = Mirror.values()[random.nextInt(2)];
+						BlockPos spawnTo = new BlockPos(x, y + 7, z);
+						template.func_186260_a(iworld, spawnTo, new PlacementSettings().func_186220_a(rotation)
+								.func_189950_a(random).func_186214_a(mirror)
+								.func_215222_a(BlockIgnoreStructureProcessor.field_215204_a).func_186218_a(null)
+								.func_186222_a(false));
 					}
 				}
 
