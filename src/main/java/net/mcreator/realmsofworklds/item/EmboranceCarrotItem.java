@@ -41,19 +41,16 @@ public class EmboranceCarrotItem extends RealmofworldsModElements.ModElement {
 		}
 
 		@Override
-		public UseAction func_77661_b(ItemStack par1ItemStack) {
+		public UseAction func_77661_b(ItemStack stack) {
 			return UseAction.EAT;
 		}
 
 		@Override
 		public ItemStack func_77654_b(ItemStack itemstack, World world, LivingEntity entity) {
-			ItemStack retval = (super.func_77654_b(itemstack, world, entity));
-			double x = entity.func_226277_ct_();
-			double y = entity.func_226278_cu_();
-			double z = entity.func_226281_cx_();
-			Map<String, Object> $_dependencies = new HashMap<>();
-			$_dependencies.put("entity", entity);
-			EmboranceCarrotFoodEatenProcedure.executeProcedure($_dependencies);
+			ItemStack retval = super.func_77654_b(itemstack, world, entity);
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			EmboranceCarrotFoodEatenProcedure.executeProcedure(dependencies);
 			return retval;
 		}
 	}

@@ -37,10 +37,6 @@ public class VoidAbyssItem extends Item {
 			return ActionResultType.FAIL;
 		}
 
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
-
 		// The portal is only spawned if the position next to the clicked face
 		// is air.
 		if (world.func_175623_d(pos)) {

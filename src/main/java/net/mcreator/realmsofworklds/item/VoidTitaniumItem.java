@@ -67,32 +67,28 @@ public class VoidTitaniumItem extends RealmofworldsModElements.ModElement {
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + armorType + ".png";
+				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_titaniumhelmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + armorType + ".png";
+				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_titaniumbody"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + armorType + ".png";
+				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_titaniumlegs"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET,
 				new Item.Properties().func_200916_a(ItemGroup.field_78037_j)) {
 			@Override
 			public String getArmorTexture(ItemStack stack, Entity entity, EquipmentSlotType slot, String type) {
-				String armorType = ((slot == EquipmentSlotType.LEGS) ? "2" : "1");
-				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + armorType + ".png";
+				return "realmofworlds:textures/models/armor/voidtitaniumlayer1_layer_" + (slot == EquipmentSlotType.LEGS ? "2" : "1") + ".png";
 			}
 		}.setRegistryName("void_titaniumboots"));
 	}

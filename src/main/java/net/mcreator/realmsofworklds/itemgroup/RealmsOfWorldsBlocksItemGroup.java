@@ -17,7 +17,7 @@ public class RealmsOfWorldsBlocksItemGroup extends RealmofworldsModElements.ModE
 
 	@Override
 	public void initElements() {
-		tab = (new ItemGroup("tabrealms_of_worlds_blocks") {
+		tab = new ItemGroup("tabrealms_of_worlds_blocks") {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
@@ -28,6 +28,6 @@ public class RealmsOfWorldsBlocksItemGroup extends RealmofworldsModElements.ModE
 			public boolean hasSearchBar() {
 				return true;
 			}
-		}.func_78025_a("item_search.png"));
+		}.func_78025_a("item_search.png");
 	}
 }
