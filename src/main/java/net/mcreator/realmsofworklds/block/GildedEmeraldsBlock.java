@@ -50,7 +50,7 @@ public class GildedEmeraldsBlock extends RealmofworldsModElements.ModElement {
 	public static class CustomBlock extends Block {
 
 		public CustomBlock() {
-			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1000000000000001f, 10)
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1f, 10)
 					.func_200951_a(0));
 			setRegistryName("gilded_emeralds");
 		}
@@ -79,7 +79,7 @@ public class GildedEmeraldsBlock extends RealmofworldsModElements.ModElement {
 					return super.func_212245_a(iworld, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("gilded_emeralds", "gilded_emeralds",
-					blockAt -> blockAt.func_177230_c() == VolcanicRock3Block.block.func_176223_P().func_177230_c() ? true : false),
+					blockAt -> blockAt.func_177230_c() == VolcanicRock3Block.block.func_176223_P().func_177230_c()),
 					block.func_176223_P(), 16))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(14, 8, 8, 256))));
 		}

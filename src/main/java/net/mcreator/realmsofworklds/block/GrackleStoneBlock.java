@@ -78,8 +78,8 @@ public class GrackleStoneBlock extends RealmofworldsModElements.ModElement {
 					return super.func_212245_a(iworld, generator, rand, pos, config);
 				}
 			}.func_225566_b_(new OreFeatureConfig(OreFeatureConfig.FillerBlockType.create("grackle_stone", "grackle_stone",
-					blockAt -> blockAt.func_177230_c() == EerieeStoneBlock.block.func_176223_P().func_177230_c() ? true
-							: blockAt.func_177230_c() == GrackleStoneBlock.block.func_176223_P().func_177230_c() ? true : false),
+					blockAt -> blockAt.func_177230_c() == EerieeStoneBlock.block.func_176223_P().func_177230_c()
+							|| blockAt.func_177230_c() == GrackleStoneBlock.block.func_176223_P().func_177230_c()),
 					block.func_176223_P(), 33))
 					.func_227228_a_(Placement.field_215028_n.func_227446_a_(new CountRangeConfig(29, 1, 1, 256))));
 		}

@@ -76,7 +76,7 @@ public class AlienGhastEntity extends RealmofworldsModElements.ModElement {
 	@OnlyIn(Dist.CLIENT)
 	public void registerModels(ModelRegistryEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			return new MobRenderer(renderManager, new Modelcustom_model(), 0.5f) {
+			return new MobRenderer(renderManager, new ModelAlienGhast(), 0.5f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
 					return new ResourceLocation("realmofworlds:textures/eyeghast.png");
@@ -156,10 +156,10 @@ public class AlienGhastEntity extends RealmofworldsModElements.ModElement {
 		}
 	}
 
-	public static class Modelcustom_model extends EntityModel<Entity> {
+	public static class ModelAlienGhast extends EntityModel<Entity> {
 		private final ModelRenderer Tentacles;
 		private final ModelRenderer Head;
-		public Modelcustom_model() {
+		public ModelAlienGhast() {
 			field_78090_t = 64;
 			field_78089_u = 64;
 			Tentacles = new ModelRenderer(this);

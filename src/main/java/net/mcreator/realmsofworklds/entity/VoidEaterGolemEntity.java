@@ -192,7 +192,7 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 			if (stack == null) {
 				return false;
 			}
-			if (new ItemStack(VoidTitaniumHeartItem.item, 1).func_77973_b() == stack.func_77973_b())
+			if (VoidTitaniumHeartItem.item == stack.func_77973_b())
 				return true;
 			return false;
 		}
@@ -207,9 +207,9 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 		private final ModelRenderer bone;
 		private final ModelRenderer head;
 		private final ModelRenderer arm1;
-		private final ModelRenderer arn2;
+		private final ModelRenderer arm2;
 		private final ModelRenderer leg1;
-		private final ModelRenderer leg3;
+		private final ModelRenderer leg2;
 		private final ModelRenderer chest;
 
 		public ModelVoidGolem() {
@@ -225,17 +225,17 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 			arm1 = new ModelRenderer(this);
 			arm1.func_78793_a(0.0F, -17.0F, -17.0F);
 			arm1.func_78784_a(0, 55).func_228303_a_(-5.0F, -16.0F, 0.0F, 7.0F, 50.0F, 8.0F, 0.0F, false);
-			arn2 = new ModelRenderer(this);
-			arn2.func_78793_a(0.0F, 0.0F, 0.0F);
-			arm1.func_78792_a(arn2);
-			arn2.func_78784_a(30, 79).func_228303_a_(-5.0F, -16.0F, 26.0F, 7.0F, 50.0F, 8.0F, 0.0F, false);
+			arm2 = new ModelRenderer(this);
+			arm2.func_78793_a(0.0F, 0.0F, 0.0F);
+			arm1.func_78792_a(arm2);
+			arm2.func_78784_a(30, 79).func_228303_a_(-5.0F, -16.0F, 26.0F, 7.0F, 50.0F, 8.0F, 0.0F, false);
 			leg1 = new ModelRenderer(this);
 			leg1.func_78793_a(0.0F, 24.0F, -5.0F);
 			leg1.func_78784_a(56, 0).func_228303_a_(-5.0F, -18.0F, 6.0F, 6.0F, 18.0F, 5.0F, 0.0F, false);
-			leg3 = new ModelRenderer(this);
-			leg3.func_78793_a(0.0F, 0.0F, 7.0F);
-			leg1.func_78792_a(leg3);
-			leg3.func_78784_a(78, 0).func_228303_a_(-5.0F, -18.0F, -8.0F, 6.0F, 18.0F, 5.0F, 0.0F, false);
+			leg2 = new ModelRenderer(this);
+			leg2.func_78793_a(0.0F, 0.0F, 7.0F);
+			leg1.func_78792_a(leg2);
+			leg2.func_78784_a(78, 0).func_228303_a_(-5.0F, -18.0F, -8.0F, 6.0F, 18.0F, 5.0F, 0.0F, false);
 			chest = new ModelRenderer(this);
 			chest.func_78793_a(1.0F, 6.0F, 4.0F);
 			chest.func_78784_a(0, 0).func_228303_a_(-8.0F, -37.0F, -13.0F, 10.0F, 37.0F, 18.0F, 0.0F, false);
@@ -262,9 +262,9 @@ public class VoidEaterGolemEntity extends RealmofworldsModElements.ModElement {
 			head.field_78796_g = netHeadYaw / (180F / (float) Math.PI);
 			head.field_78795_f = headPitch / (180F / (float) Math.PI);
 			leg1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			leg3.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			leg2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			arm1.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
-			arn2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			arm2.field_78796_g = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 			bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 		}
 	}

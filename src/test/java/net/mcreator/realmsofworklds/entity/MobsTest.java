@@ -203,7 +203,7 @@ class MobsTest {
 	void eachMobIsDrawnWithItsModelAndTextureAndTheGolemMovesAsItWalks() throws ReflectiveOperationException {
 		MobRenderer ghastRenderer = renderer(AlienGhastEntity.entity);
 		assertEquals(new ResourceLocation("realmofworlds:textures/eyeghast.png"), ghastRenderer.func_110775_a(AlienGhastEntity.entity.func_200721_a(world)));
-		assertTrue(ghastRenderer.func_217764_d() instanceof AlienGhastEntity.Modelcustom_model);
+		assertTrue(ghastRenderer.func_217764_d() instanceof AlienGhastEntity.ModelAlienGhast);
 		assertEquals(32, boxesDrawn(ghastRenderer.func_217764_d()));
 		MobRenderer golemRenderer = renderer(VoidEaterGolemEntity.entity);
 		assertEquals(new ResourceLocation("realmofworlds:textures/voidgolem.png"), golemRenderer.func_110775_a(VoidEaterGolemEntity.entity.func_200721_a(world)));
@@ -213,9 +213,9 @@ class MobsTest {
 		assertEquals((float) Math.PI / 2, part(golem, "head").field_78796_g, 1e-5);
 		assertEquals((float) Math.PI / 4, part(golem, "head").field_78795_f, 1e-5);
 		assertEquals(0.5f, part(golem, "leg1").field_78796_g, 1e-5);
-		assertEquals(-0.5f, part(golem, "leg3").field_78796_g, 1e-5);
+		assertEquals(-0.5f, part(golem, "leg2").field_78796_g, 1e-5);
 		assertEquals(0.5f, part(golem, "arm1").field_78796_g, 1e-5);
-		assertEquals(-0.5f, part(golem, "arn2").field_78796_g, 1e-5);
+		assertEquals(-0.5f, part(golem, "arm2").field_78796_g, 1e-5);
 		assertEquals(-0.5f, part(golem, "bone").field_78795_f, 1e-5);
 	}
 }
