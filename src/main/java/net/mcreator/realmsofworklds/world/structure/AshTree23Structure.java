@@ -39,8 +39,8 @@ public class AshTree23Structure extends RealmofworldsModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator chunkGenerator, Random rand, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int k = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == VoidAbyssDimension.type)
@@ -50,8 +50,8 @@ public class AshTree23Structure extends RealmofworldsModElements.ModElement {
 				if (rand.nextInt(1000000) + 1 <= 999999) {
 					int count = rand.nextInt(1) + 16;
 					for (int a = 0; a < count; a++) {
-						int x = i + rand.nextInt(16) + 8;
-						int z = k + rand.nextInt(16) + 8;
+						int x = chunkX + rand.nextInt(16) + 8;
+						int z = chunkZ + rand.nextInt(16) + 8;
 						int y = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 						y = y - 1;
 						BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));

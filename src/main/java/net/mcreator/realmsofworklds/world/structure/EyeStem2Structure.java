@@ -41,8 +41,8 @@ public class EyeStem2Structure extends RealmofworldsModElements.ModElement {
 		Feature<NoFeatureConfig> feature = new Feature<NoFeatureConfig>(NoFeatureConfig::func_214639_a) {
 			@Override
 			public boolean func_212245_a(IWorld iworld, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
-				int i = pos.func_177958_n();
-				int j = pos.func_177952_p();
+				int chunkX = pos.func_177958_n();
+				int chunkZ = pos.func_177952_p();
 				DimensionType dimensionType = iworld.func_201675_m().func_186058_p();
 				boolean dimensionCriteria = false;
 				if (dimensionType == VoidAbyssDimension.type)
@@ -53,8 +53,8 @@ public class EyeStem2Structure extends RealmofworldsModElements.ModElement {
 					return true;
 				int count = random.nextInt(1) + 16;
 				for (int a = 0; a < count; ++a) {
-					int x = i + random.nextInt(16) + 8;
-					int z = j + random.nextInt(16) + 8;
+					int x = chunkX + random.nextInt(16) + 8;
+					int z = chunkZ + random.nextInt(16) + 8;
 					int height = iworld.func_201676_a(Heightmap.Type.OCEAN_FLOOR_WG, x, z);
 					int y = height - 1;
 					BlockState blockAt = iworld.func_180495_p(new BlockPos(x, y, z));
